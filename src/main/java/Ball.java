@@ -32,8 +32,7 @@ public class Ball extends Actor implements MeetableObject
         Actor obstacle = getOneObjectAtOffset(dx, dy, null);
         if (obstacle != null) {
             // Every actor in this world must implement MeetableObject, or this cast throws.
-            MeetableObject meetable = (MeetableObject) obstacle;
-            meetable.meet(this);
+            ((MeetableObject) obstacle).meet(this);
         } else {
             // The ball only moves when the target cell is empty.
             setLocation(getX() + dx, getY() + dy);
